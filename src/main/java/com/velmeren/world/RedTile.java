@@ -1,0 +1,15 @@
+package com.velmeren.world;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Adds nothing to Tile; only its type sets it apart.
+ */
+public class RedTile extends Tile {
+
+	public RedTile(int x, int y, BufferedImage sprite) {
+		super(x, y, sprite);
+		
+	}
+
+	}

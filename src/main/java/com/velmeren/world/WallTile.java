@@ -1,0 +1,14 @@
+package com.velmeren.world;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Adds nothing to Tile; only its type sets it apart.
+ */
+public class WallTile extends Tile {
+	
+	
+	public WallTile(int x, int y, BufferedImage sprite){
+		super(x, y, sprite);
+	}
+}
