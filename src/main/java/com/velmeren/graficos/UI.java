@@ -198,7 +198,7 @@ public class UI {
 		
 		
 		g.setColor(Color.GREEN);
-		g.fillRect(0,10, (int)((Enemy2.life/Enemy2.maxLife)*6), 3);
+		g.fillRect(0,10, (int)((Enemy2.life/Enemy2.maxLife)*168), 3);
 		System.out.println(Enemy2.life/Enemy2.maxLife);
 		
 		g.setColor(Color.black);
