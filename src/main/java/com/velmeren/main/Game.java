@@ -22,7 +22,6 @@ public class Game extends Canvas implements Runnable, KeyListener {
 
 	public static JFrame frame;
 	private Thread thread;
-	private boolean isRunning = true;
 	
 	// A tela é desenhada em 240x160 e ampliada 4 vezes: 960x640
 	public static final int WIDTH = 240, HEIGHT = 160, SCALE = 4;
@@ -109,7 +108,7 @@ public class Game extends Canvas implements Runnable, KeyListener {
 		long lastTime = System.nanoTime();
 		double ns = 1000000000 / 60.0;
 		double delta = 0;
-		while(isRunning) {
+		while(true) {
 			long now = System.nanoTime();
 			delta += (now - lastTime) / ns;
 			lastTime = now;
