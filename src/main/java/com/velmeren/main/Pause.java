@@ -15,16 +15,16 @@ public class Pause {
 	public int M = 30;
 	
 	private boolean menu = true;
-	public boolean MENU = true;
-	private int Menu = 0;
+	public boolean whiteTitleOn = true;
+	private int whiteTitleTimer = 0;
 	
 	private boolean menu2 = true;
-	public boolean MENU2 = true;
-	private int Menu2 = 0;
+	public boolean greenTitleOn = true;
+	private int greenTitleTimer = 0;
 	
 	private boolean menu3 = true;
-	public boolean MENU3 = true;
-	private int Menu3 = 0;
+	public boolean redTitleOn = true;
+	private int redTitleTimer = 0;
 	
 	public int currentOption = 0;
 	/**
@@ -58,17 +58,17 @@ public class Pause {
 		
 				menu = true;
 				 	if(true != false) {
-							Menu++;
+							whiteTitleTimer++;
 								// The three layers toggle after 60, 61 and 62 ticks, so they drift
 								// out of step and the title changes color over time.
-								if(Menu == 60) {
-									Menu = 0;
+								if(whiteTitleTimer == 60) {
+									whiteTitleTimer = 0;
 									
-							 if(MENU) {
-								 MENU = false;
+							 if(whiteTitleOn) {
+								 whiteTitleOn = false;
 							 }
 								 else {
-										MENU = true;
+										whiteTitleOn = true;
 										
 										}	
 			
@@ -93,28 +93,28 @@ public class Pause {
 				
 				 menu2 = true;
 				 		if(true != false) {
-							Menu2++;
-							if(Menu2 == 61) {
-								Menu2 = 0;
-						 if(MENU2) {
-							 MENU2 = false;
+							greenTitleTimer++;
+							if(greenTitleTimer == 61) {
+								greenTitleTimer = 0;
+						 if(greenTitleOn) {
+							 greenTitleOn = false;
 						 }
 						 else {
-								MENU2 = true;
+								greenTitleOn = true;
 							}
 						}
 					}	
 				 
 				 menu3 = true;
 			 		if(true != false) {
-					Menu3++;
-					if(Menu3 == 62) {
-						Menu3 = 0;
-				 if(MENU3) {
-					 MENU3 = false;
+					redTitleTimer++;
+					if(redTitleTimer == 62) {
+						redTitleTimer = 0;
+				 if(redTitleOn) {
+					 redTitleOn = false;
 				 }
 				 else {
-						MENU3 = true;
+						redTitleOn = true;
 					}
 				}
 			}	
@@ -140,14 +140,14 @@ public class Pause {
 		g.setColor(Color.white);
 		g.setFont(new Font("arial", Font.BOLD, 70));
 		// Later layers draw over earlier ones, so red is on top whenever its flag is on.
-		if(MENU) {
+		if(whiteTitleOn) {
 			g.drawString("PAUSE!", 350, 106);
 		}
-		if(MENU2) {
+		if(greenTitleOn) {
 			g.setColor(Color.GREEN);
 			g.drawString("PAUSE!", 350, 102);
 		}
-		if(MENU3) {
+		if(redTitleOn) {
 			g.setColor(Color.red);
 			g.drawString("PAUSE!", 350, 103);
 		}

@@ -88,8 +88,8 @@ class GameTest {
 		for(int i = 1; i < 60; i++) {
 			game.tick();
 		}
-		assertFalse(Game.pause.MENU);
-		assertTrue(Game.pause.MENU2);
+		assertFalse(Game.pause.whiteTitleOn);
+		assertTrue(Game.pause.greenTitleOn);
 		press(KeyEvent.VK_ENTER);
 		game.tick();
 		assertSame("NORMAL", Game.gameState);
