@@ -14,15 +14,12 @@ public class Pause {
 	public String[] options = {"Continue"};
 	public int M = 30;
 	
-	private boolean menu = true;
 	public boolean whiteTitleOn = true;
 	private int whiteTitleTimer = 0;
 	
-	private boolean menu2 = true;
 	public boolean greenTitleOn = true;
 	private int greenTitleTimer = 0;
 	
-	private boolean menu3 = true;
 	public boolean redTitleOn = true;
 	private int redTitleTimer = 0;
 	
@@ -56,7 +53,6 @@ public class Pause {
 		
 		//----------------- Piscar palavra PAUSE -------------------------
 		
-				menu = true;
 				 	if(true != false) {
 							whiteTitleTimer++;
 								// The three layers toggle after 60, 61 and 62 ticks, so they drift
@@ -91,7 +87,6 @@ public class Pause {
 						
 				//----------------- Piscar palavra PAUSE -------------------------
 				
-				 menu2 = true;
 				 		if(true != false) {
 							greenTitleTimer++;
 							if(greenTitleTimer == 61) {
@@ -105,7 +100,6 @@ public class Pause {
 						}
 					}	
 				 
-				 menu3 = true;
 			 		if(true != false) {
 					redTitleTimer++;
 					if(redTitleTimer == 62) {
