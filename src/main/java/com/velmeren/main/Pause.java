@@ -12,7 +12,7 @@ import java.awt.Graphics2D;
 public class Pause {
 
 	public String[] options = {"Continue"};
-	public int M = 30;
+	public int optionFontSize = 30;
 	
 	public boolean whiteTitleOn = true;
 	private int whiteTitleTimer = 0;
@@ -150,12 +150,12 @@ public class Pause {
 		
 		//------------------------- Menu Continuar -------------------------------------
 		g.setColor(Color.blue);
-        g.setFont(new Font("arial", Font.BOLD, M));
+        g.setFont(new Font("arial", Font.BOLD, optionFontSize));
         // The blue copy sits 2 pixels lower than the red one and shows as its shadow.
         g.drawString("Resumir", 160, 303);
         
         g.setColor(Color.red);
-        g.setFont(new Font("arial", Font.BOLD, M));
+        g.setFont(new Font("arial", Font.BOLD, optionFontSize));
         g.drawString("Resumir", 160, 301);
       //------------------------- Menu Continuar -------------------------------------
         
