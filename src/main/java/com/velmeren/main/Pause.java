@@ -3,7 +3,6 @@ package com.velmeren.main;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 
 /**
  * Pause screen with a one-entry menu and a "PAUSE!" title made of three colored layers that blink
@@ -117,10 +116,9 @@ public class Pause {
 	
 	public void render(Graphics g) {
 		
-		Graphics2D g2 = (Graphics2D) g;
 		// Alpha 200 of 255 darkens the game behind the menu but leaves it faintly visible.
-		g2.setColor(new Color(0,0,0,200));
-		g2.fillRect(0, 0, 960, 640);
+		g.setColor(new Color(0,0,0,200));
+		g.fillRect(0, 0, 960, 640);
 		
 		//--------------------- Caixa PAUSE ----------------------------
 		g.setColor(Color.WHITE);
